@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test
 class GreetingServiceTest {
 
     @Test
-    fun `The GreetingService will return an empty list before any messages have been stored`() {
+    fun `The GreetingService will return a single greeting before any messages have been stored`() {
         //Arrange
         val service = GreetingService()
 
